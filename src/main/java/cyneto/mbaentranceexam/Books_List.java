@@ -76,10 +76,10 @@ public class Books_List extends AppCompatActivity {
 
         // These four calls act on the bar installed at 51, so they must stay after
         // setSupportActionBar. Without it, getSupportActionBar() can return null.
-        getSupportActionBar().a(true);
-        getSupportActionBar().b(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().c(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         // The ad view comes from the same layout. It is null if the layout lacks R.id.adView, and
         // then loadAd throws.

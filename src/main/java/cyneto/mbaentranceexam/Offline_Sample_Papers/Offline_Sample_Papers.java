@@ -65,10 +65,10 @@ public class Offline_Sample_Papers extends AppCompatActivity {
         android.support.v7.app.ActionBar ab = getSupportActionBar();
 
         // action bar display options
-        ab.a(true);
-        ab.b(true);
-        ab.d(true);
-        ab.c(false);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setHomeButtonEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
 
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

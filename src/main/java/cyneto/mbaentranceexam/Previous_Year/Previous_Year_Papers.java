@@ -167,10 +167,10 @@ public class Previous_Year_Papers extends AppCompatActivity {
         android.support.v7.app.ActionBar ab = getSupportActionBar();
 
         // action bar display options
-        ab.a(true);
-        ab.b(true);
-        ab.d(true);
-        ab.c(false);
+        ab.setDisplayHomeAsUpEnabled(true);
+        ab.setDisplayShowHomeEnabled(true);
+        ab.setHomeButtonEnabled(true);
+        ab.setDisplayShowTitleEnabled(false);
 
     }
 
