@@ -1,14 +1,11 @@
 package cyneto.mbaentranceexam;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.robolectric.Robolectric;
 
-/** Starts a screen with a subject, as its menu does, and lets its first layout run. */
+/** Starts a screen with a subject, as its menu does; setup() runs its first layout. */
 final class Screens {
 
     private Screens() {
@@ -16,8 +13,6 @@ final class Screens {
 
     static Activity open(Class<? extends Activity> screen, String subject) {
         Intent intent = new Intent().putExtra("subject", subject);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }
