@@ -723,6 +723,7 @@ public class Books_List extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -743,12 +744,14 @@ public class Books_List extends AppCompatActivity {
 
     @Override
     public void onPause() {
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        adView.resume();
     }
 
 }

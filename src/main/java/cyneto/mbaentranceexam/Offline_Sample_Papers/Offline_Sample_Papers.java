@@ -137,16 +137,19 @@ public class Offline_Sample_Papers extends AppCompatActivity {
 
     @Override
     public void onPause() {
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        adView.resume();
     }
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 }

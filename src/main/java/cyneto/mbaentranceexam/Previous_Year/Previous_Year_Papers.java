@@ -191,16 +191,19 @@ public class Previous_Year_Papers extends AppCompatActivity {
 
     @Override
     public void onPause() {
+        adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        adView.resume();
     }
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 

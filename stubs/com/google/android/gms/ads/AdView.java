@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads AdView, which can't be had here: an empty view that keeps
-// the last request it was asked to load and shows no ad.
+// the last request it was asked to load until it is destroyed, and shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -16,6 +16,16 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         this.request = request;
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+        request = null;
     }
 
     public AdRequest getRequest() {
