@@ -26,11 +26,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        previousYearPapersCard = (CardView) findViewById(R.id.previous_year_papers);
-        standardBooksCard = (CardView) findViewById(R.id.standard_books);
-        mockTestsCard = (CardView) findViewById(R.id.mock_tests);
-        preparationGuidesCard = (CardView) findViewById(R.id.preparation_guides);
-        offlineSamplePapersCard = (CardView) findViewById(R.id.offline_sample_papers);
+        previousYearPapersCard = findViewById(R.id.previous_year_papers);
+        standardBooksCard = findViewById(R.id.standard_books);
+        mockTestsCard = findViewById(R.id.mock_tests);
+        preparationGuidesCard = findViewById(R.id.preparation_guides);
+        offlineSamplePapersCard = findViewById(R.id.offline_sample_papers);
 
         previousYearPapersCard.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,9 +55,9 @@ public class Offline_Sample_Papers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.books_list_layout);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
-        recyclerBooks = (RecyclerView) findViewById(R.id.recycler_books);
+        toolbar = findViewById(R.id.toolbar);
+        toolbarTitle = findViewById(R.id.toolbar_title);
+        recyclerBooks = findViewById(R.id.recycler_books);
 
         setSupportActionBar(toolbar);
 
@@ -70,7 +70,7 @@ public class Offline_Sample_Papers extends AppCompatActivity {
         ab.setHomeButtonEnabled(true);
         ab.setDisplayShowTitleEnabled(false);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

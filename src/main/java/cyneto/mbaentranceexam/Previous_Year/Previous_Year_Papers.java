@@ -49,17 +49,17 @@ public class Previous_Year_Papers extends AppCompatActivity {
         // ClassCastException.
         setContentView(R.layout.previous_year_question_paper);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        catCard = (CardView) findViewById(R.id.cat);
-        cetCard = (CardView) findViewById(R.id.cet);
-        cmatCard = (CardView) findViewById(R.id.cmat);
-        gmatCard = (CardView) findViewById(R.id.gmat);
-        iiftCard = (CardView) findViewById(R.id.iift);
-        matCard = (CardView) findViewById(R.id.mat);
-        nmatCard = (CardView) findViewById(R.id.nmat);
-        snapCard = (CardView) findViewById(R.id.snap);
-        xatCard = (CardView) findViewById(R.id.xat);
-        adView=(AdView)findViewById(R.id.adView);
+        toolbar = findViewById(R.id.toolbar);
+        catCard = findViewById(R.id.cat);
+        cetCard = findViewById(R.id.cet);
+        cmatCard = findViewById(R.id.cmat);
+        gmatCard = findViewById(R.id.gmat);
+        iiftCard = findViewById(R.id.iift);
+        matCard = findViewById(R.id.mat);
+        nmatCard = findViewById(R.id.nmat);
+        snapCard = findViewById(R.id.snap);
+        xatCard = findViewById(R.id.xat);
+        adView=findViewById(R.id.adView);
 
         // A default request with no extra targeting. The ad fills in later; the cards work whether
         // or not it loads.

@@ -46,15 +46,15 @@ public class Standard_Books extends AppCompatActivity {
         // missing id gives null and the setOnClickListener call throws.
         setContentView(R.layout.standard_books);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        dataInterpretationCard = (CardView) findViewById(R.id.data_interpretation);
-        generalKnowledgeCard = (CardView) findViewById(R.id.general_knowledge);
-        quantitativeAptitudeCard = (CardView) findViewById(R.id.quantitative_aptitude);
-        verbalAbilityCard = (CardView) findViewById(R.id.verbal_ability);
-        miscellaneousCard = (CardView) findViewById(R.id.miscellaneous);
-        quantumCatCard = (CardView) findViewById(R.id.quantum_cat);
-        rakeshYadavCard = (CardView) findViewById(R.id.rakesh_yadav);
-        adView=(AdView)findViewById(R.id.adView);
+        toolbar = findViewById(R.id.toolbar);
+        dataInterpretationCard = findViewById(R.id.data_interpretation);
+        generalKnowledgeCard = findViewById(R.id.general_knowledge);
+        quantitativeAptitudeCard = findViewById(R.id.quantitative_aptitude);
+        verbalAbilityCard = findViewById(R.id.verbal_ability);
+        miscellaneousCard = findViewById(R.id.miscellaneous);
+        quantumCatCard = findViewById(R.id.quantum_cat);
+        rakeshYadavCard = findViewById(R.id.rakesh_yadav);
+        adView=findViewById(R.id.adView);
 
         // A default request with no extra targeting. Card clicks do not wait on it.
         AdRequest adRequest = new AdRequest.Builder().build();
