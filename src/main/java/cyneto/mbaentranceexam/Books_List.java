@@ -142,8 +142,8 @@ public class Books_List extends AppCompatActivity {
                     // A new BookEntry per row. Reusing one instance would make every row in the
                     // list the same object.
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     // This appends to the list only. It is fully populated before the adapter is
                     // created below, so no change notification is needed.
                     bookEntries.add(bookEntry);
@@ -179,8 +179,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -235,8 +235,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -287,8 +287,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -312,8 +312,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -345,8 +345,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -373,8 +373,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -412,8 +412,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -440,8 +440,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -470,8 +470,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -498,8 +498,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -526,8 +526,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -549,8 +549,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -580,8 +580,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -611,8 +611,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -637,8 +637,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -661,8 +661,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 
@@ -706,8 +706,8 @@ public class Books_List extends AppCompatActivity {
                 for (Map.Entry<String, String> entry : linksByTitle.entrySet()) {
                     System.out.println(entry.getKey() + " " + entry.getValue());
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     bookEntries.add(bookEntry);
                 }
 

@@ -104,8 +104,8 @@ public class Offline_Sample_Papers extends AppCompatActivity {
                     // One entry per map pair in map order, so adapter positions follow the order
                     // above.
                     BookEntry bookEntry = new BookEntry();
-                    bookEntry.setTitle(entry.getKey().toString());
-                    bookEntry.setLink(entry.getValue().toString());
+                    bookEntry.setTitle(entry.getKey());
+                    bookEntry.setLink(entry.getValue());
                     papers.add(bookEntry);
                 }
 
