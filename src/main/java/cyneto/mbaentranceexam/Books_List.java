@@ -43,8 +43,8 @@ public class Books_List extends AppCompatActivity {
     private AdView adView;
 
     /**
-     * Back leaves with the same slide pair the home button uses at 627, so both exits animate
-     * alike.
+     * Back leaves with the same slide pair that the home button uses in onOptionsItemSelected, so
+     * both exits animate alike.
      */
     @Override
     public void onBackPressed() {
@@ -74,7 +74,7 @@ public class Books_List extends AppCompatActivity {
         // provides a window action bar.
         setSupportActionBar(toolbar);
 
-        // These four calls act on the bar installed at 51, so they must stay after
+        // These four calls act on the bar installed above, so they must stay after
         // setSupportActionBar. Without it, getSupportActionBar() can return null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
