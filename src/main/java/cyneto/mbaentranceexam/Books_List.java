@@ -646,8 +646,8 @@ public class Books_List extends AppCompatActivity {
                 BookAdapter MAdapter = new BookAdapter(Books_List.this, bookEntries);
                 // This layout manager belongs to this branch alone. Each branch creates its own,
                 // and only one branch runs per creation.
-                RecyclerView.LayoutManager ML = new LinearLayoutManager(this);
-                recyclerView.setLayoutManager(ML);
+                RecyclerView.LayoutManager MLayoutManager = new LinearLayoutManager(this);
+                recyclerView.setLayoutManager(MLayoutManager);
                 recyclerView.setItemAnimator(new DefaultItemAnimator());
                 recyclerView.setAdapter(MAdapter);
                 break;
